@@ -1,0 +1,20 @@
+package net.mcreator.catastrophelirpaedition.init;
+
+import net.mcreator.catastrophelirpaedition.client.renderer.TheepicbossRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Subscribed only on the client, since renderers exist only there.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CatastropheLirpaEditionModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the entity type match the generic type the renderer factory expects.
+		event.registerEntityRenderer((EntityType) CatastropheLirpaEditionModEntities.THEEPICBOSS.get(), TheepicbossRenderer::new);
+	}
+}
