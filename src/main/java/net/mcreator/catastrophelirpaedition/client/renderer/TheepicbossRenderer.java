@@ -1,0 +1,4 @@
+package net.mcreator.catastrophelirpaedition.client.renderer;
+
+public class TheepicbossRenderer {
+}

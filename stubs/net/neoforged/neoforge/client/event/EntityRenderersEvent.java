@@ -1,0 +1,17 @@
+package net.neoforged.neoforge.client.event;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+
+// Stand-in for NeoForge.
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
+		public final HashMap<EntityType<?>, Object> renderers = new HashMap<>();
+
+		public void registerEntityRenderer(EntityType<?> type, Supplier<?> factory) {
+			renderers.put(type, factory.get());
+		}
+	}
+}

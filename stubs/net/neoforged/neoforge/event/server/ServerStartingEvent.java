@@ -1,0 +1,5 @@
+package net.neoforged.neoforge.event.server;
+
+// Stand-in for NeoForge.
+public class ServerStartingEvent extends net.neoforged.bus.api.Event {
+}
