@@ -1,8 +1,9 @@
 package net.neoforged.fml.common;
 
+// Stand-in for NeoForge.
+
 import net.neoforged.api.distmarker.Dist;
 
-// Stand-in for NeoForge.
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
 

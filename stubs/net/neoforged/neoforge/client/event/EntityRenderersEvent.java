@@ -1,11 +1,12 @@
 package net.neoforged.neoforge.client.event;
 
+// Stand-in for NeoForge.
+
 import java.util.HashMap;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge.
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends Event {
 		public final HashMap<EntityType<?>, Object> renderers = new HashMap<>();
