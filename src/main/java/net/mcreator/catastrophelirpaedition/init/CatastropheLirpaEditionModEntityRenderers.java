@@ -1,7 +1,6 @@
 package net.mcreator.catastrophelirpaedition.init;
 
 import net.mcreator.catastrophelirpaedition.client.renderer.TheepicbossRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class CatastropheLirpaEditionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the entity type match the generic type the renderer factory expects.
-		event.registerEntityRenderer((EntityType) CatastropheLirpaEditionModEntities.THEEPICBOSS.get(), TheepicbossRenderer::new);
+		event.registerEntityRenderer(CatastropheLirpaEditionModEntities.THEEPICBOSS.get(), TheepicbossRenderer::new);
 	}
 }
