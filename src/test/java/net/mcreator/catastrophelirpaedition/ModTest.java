@@ -13,8 +13,8 @@ import net.neoforged.neoforge.event.server.ServerStartingEvent;
 public class ModTest {
 	public void testStart() {
 		var bus = BusBuilder.builder().build();
-		bus.register(Sdfdsf.class);
-		bus.register(Sdfdsf.class.getDeclaredClasses()[0]);
+		bus.register(LifecycleHooks.class);
+		bus.register(LifecycleHooks.class.getDeclaredClasses()[0]);
 		bus.register(CatastropheLirpaEditionModEntityRenderers.class);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());

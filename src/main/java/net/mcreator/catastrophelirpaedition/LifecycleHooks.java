@@ -9,17 +9,17 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class Sdfdsf {
+public class LifecycleHooks {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		new Sdfdsf();
+		new LifecycleHooks();
 	}
 
 	/**
 	 * No bus is given, so this class listens on the game bus, where ServerStartingEvent is posted.
 	 */
 	@EventBusSubscriber
-	private static class SdfdsfForgeBusEvents {
+	private static class LifecycleHooksForgeBusEvents {
 		@SubscribeEvent
 		public static void serverLoad(ServerStartingEvent event) {
 			
